@@ -3,6 +3,7 @@ package net.mcreator.scytheofdestiny;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.scytheofdestiny.init.ScytheOfDestinyModBrewingRecipes;
 import net.mcreator.scytheofdestiny.init.ScytheOfDestinyModItems;
+import net.mcreator.scytheofdestiny.init.ScytheOfDestinyModMobEffects;
 import net.mcreator.scytheofdestiny.init.ScytheOfDestinyModPotions;
 import net.mcreator.scytheofdestiny.init.ScytheOfDestinyModProcedures;
 import net.mcreator.scytheofdestiny.init.ScytheOfDestinyModTabs;
@@ -29,6 +30,7 @@ public class ScytheOfDestinyMod implements ModInitializer {
 		ScytheOfDestinyModTabs.load();
 		ScytheOfDestinyModPotions.load();
 		ScytheOfDestinyModItems.load();
+		ScytheOfDestinyModMobEffects.load();
 		ScytheOfDestinyModProcedures.load();
 
 		// Runs last because it reads NETHERITE_STAR and THE_DESTINED_ONE, which stay null until

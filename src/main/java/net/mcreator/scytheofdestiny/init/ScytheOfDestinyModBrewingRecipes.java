@@ -11,7 +11,7 @@ public class ScytheOfDestinyModBrewingRecipes {
 	public static void load() {
 		{
 			// Water bottle + netherite star brews into The Destined One
-			class_1845.method_8074(class_1847.field_8990,
+			class_1845.method_8074(class_1847.field_8991,
 					ScytheOfDestinyModItems.NETHERITE_STAR, ScytheOfDestinyModPotions.THE_DESTINED_ONE);
 		}
 	}
