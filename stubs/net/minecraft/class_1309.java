@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 public class class_1309 {
 	final Map<class_1291, class_1293> effects = new HashMap<>();
-	final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 
 	public void method_6092(class_1293 effect) {
 		effects.put(effect.method_5579(), effect);
@@ -18,6 +16,6 @@ public class class_1309 {
 	}
 
 	public class_1799 method_5998(class_1268 hand) {
-		return hands.get(hand);
+		return null;
 	}
 }
